@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -810,7 +810,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) istrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object arg0 = symbols;
         // The names are consed in reverse while walking, then reverseInPlace restores argument
@@ -1050,7 +1050,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterThanLocation, ">") != Boolean.FALSE) {
             // Decrement first, then read the picture for the new index. For example, index 5
             // becomes 4 and shows "dal.png".
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), minusLocation, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), minusLocation, "-"));
             runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), previousListItemLocation, "select list item"), textTypeSymbol);
             return runtime.callComponentMethod(sound1Symbol, stopSymbol, LList.Empty, LList.Empty);
         }
@@ -1121,7 +1121,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list")), lessThanLocation, "<") != Boolean.FALSE) {
             // Index is bumped before the picture is read, so the image shown is the new letter.
             // Swapping the two steps would show the old letter one press late.
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLocation, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLocation, "+"));
             runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextListItemLocation, "select list item"), textTypeSymbol);
             // Stopping Sound1 keeps the previous letter's audio from playing on over the new
             // picture. Source is not changed here; sound$Click sets it on the next press.
@@ -1399,7 +1399,7 @@ public class Screen2 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object is stored both in the public field of the same name and in
                     // the form environment. dispatchEvent compares against the environment copy.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
@@ -1474,8 +1474,8 @@ public class Screen2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
+        CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared at the start of every run. $define sets it again only
         // after run returns.
