@@ -6,17 +6,25 @@ package gnu.expr;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongArguments;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public class ModuleMethod extends ProcedureN {
     public final ModuleBody module;
     public final int selector;
     // min + max * 4096; a max of -1 takes any number of arguments
     protected final int numArgs;
+    // the module's applyN(ModuleMethod, Object[]), found once
+    private final Method body;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.numArgs = numArgs;
+        try {
+            this.body = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalArgumentException(module.getClass() + " has no applyN(ModuleMethod, Object[])", e);
+        }
         if (name != null) {
             setSymbol(name);
         }
@@ -33,7 +41,7 @@ public class ModuleMethod extends ProcedureN {
             throw new WrongArguments(this, args.length);
         }
         try {
-            return module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class).invoke(module, this, args);
+            return body.invoke(module, this, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

@@ -10,10 +10,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Sound implements Component {
     private final Form form;
     private final SoundPool soundPool = new SoundPool.Builder().build();
+    // each source is copied and loaded once; its SoundPool id by asset name
+    private final Map<String, Integer> soundIds = new HashMap<>();
     private String source = "";
     private int soundId;
     private int streamId;
@@ -27,15 +32,18 @@ public class Sound implements Component {
     }
 
     public void Source(String name) {
-        File copy = new File(form.getCacheDir(), name);
-        try (InputStream in = form.getAssets().open(name)) {
-            if (!copy.exists()) {
-                Files.copy(in, copy.toPath());
+        Integer loaded = soundIds.get(name);
+        if (loaded == null) {
+            File copy = new File(form.getCacheDir(), name);
+            try (InputStream in = form.getAssets().open(name)) {
+                Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new YailRuntimeError("Unable to load " + name, "Asset Error");
             }
-        } catch (IOException e) {
-            throw new YailRuntimeError("Unable to load " + name, "Asset Error");
+            loaded = soundPool.load(copy.getPath(), 1);
+            soundIds.put(name, loaded);
         }
-        soundId = soundPool.load(copy.getPath(), 1);
+        soundId = loaded;
         source = name;
     }
 
