@@ -1049,7 +1049,7 @@ public class Screen2 extends Form implements Runnable {
         // 1-based.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterThanLocation, ">") != Boolean.FALSE) {
             // Decrement first, then read the picture for the new index. For example, index 5
-            // becomes 4 and shows "dal.png".
+            // becomes 4 and shows "thaa.png".
             runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), minusLocation, "-"));
             runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), previousListItemLocation, "select list item"), textTypeSymbol);
             return runtime.callComponentMethod(sound1Symbol, stopSymbol, LList.Empty, LList.Empty);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
@@ -48,20 +49,30 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screen2Test.StopRecordingSoundPool.class)
 public class Screen2Test {
-    /** Records the streams that SoundPool was asked to stop, which Robolectric does not. */
+    /**
+     * Records the streams that SoundPool was asked to stop, which Robolectric does not. While
+     * loading is set, play answers 0 as a device does for a sound whose load has not completed.
+     */
     @Implements(SoundPool.class)
     public static class StopRecordingSoundPool extends ShadowSoundPool {
         static final List<Integer> stopped = new ArrayList<>();
+        static boolean loading;
 
         @Implementation
         protected void stop(int streamId) {
             stopped.add(streamId);
+        }
+
+        @Implementation
+        protected int _play(int soundId, float left, float right, int priority, int loop, float rate, int playerId) {
+            return loading ? 0 : super._play(soundId, left, right, priority, loop, rate, playerId);
         }
     }
 
     @Before
     public void clearStops() {
         StopRecordingSoundPool.stopped.clear();
+        StopRecordingSoundPool.loading = false;
     }
 
     @After
@@ -152,6 +163,32 @@ public class Screen2Test {
         ShadowSoundPool soundPool = shadowOf((SoundPool) ReflectionHelpers.getField(screen.Sound1, "soundPool"));
         assertTrue(soundPool.wasPathPlayed(cached(screen, "baa.m4a").getPath()));
         assertFalse(soundPool.wasPathPlayed(cached(screen, "alef.m4a").getPath()));
+        // A sound still loading plays when its load completes, unless a Stop came first.
+        StopRecordingSoundPool.loading = true;
+        press(screen.nextbutton, 1);
+        press(screen.sound, 1);
+        String taa = cached(screen, "taa.m4a").getPath();
+        assertFalse(soundPool.wasPathPlayed(taa));
+        StopRecordingSoundPool.loading = false;
+        soundPool.notifyPathLoaded(taa, true);
+        assertTrue(soundPool.wasPathPlayed(taa));
+        StopRecordingSoundPool.loading = true;
+        press(screen.nextbutton, 1);
+        press(screen.sound, 1);
+        press(screen.previousbutton, 1);
+        StopRecordingSoundPool.loading = false;
+        soundPool.notifyPathLoaded(cached(screen, "thaa.m4a").getPath(), true);
+        assertFalse(soundPool.wasPathPlayed(cached(screen, "thaa.m4a").getPath()));
+    }
+
+    @Test
+    public void theShownLetterStaysWhenTheScreenTurns() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        press(controller.get().nextbutton, 2);
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals("taa.png", controller.get().letterimage.Picture());
     }
 
     @Test
@@ -173,6 +210,13 @@ public class Screen2Test {
         assertEquals(1, adRequests());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(1, adRequests());
+    }
+
+    @Test
+    public void noAdIsRequestedForAClosedScreen() {
+        Robolectric.buildActivity(Screen2.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, adRequests());
     }
 
     private static AlertDialog alertAfter(Screen2 screen, Object index, Button button) throws Throwable {

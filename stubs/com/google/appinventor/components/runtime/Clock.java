@@ -1,17 +1,20 @@
 // Stand-in for the component runtime, which no registry serves: a timer on the main looper,
-// enabled from its creation, that fires Timer every TimerInterval milliseconds.
+// enabled from its creation, that fires Timer every TimerInterval milliseconds until its screen
+// is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component {
+    private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
+        this.form = container.$form();
         TimerEnabled(true);
     }
 
@@ -29,6 +32,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

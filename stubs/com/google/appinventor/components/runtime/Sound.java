@@ -1,5 +1,6 @@
 // Stand-in for the component runtime, which no registry serves: plays a sound from the assets
-// with SoundPool, loaded by path from a copy in the app's cache folder.
+// with SoundPool, loaded by path from a copy in the app's cache folder. A Play asked while the
+// sound is still loading starts when its load completes.
 package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
@@ -22,9 +23,15 @@ public class Sound implements Component {
     private String source = "";
     private int soundId;
     private int streamId;
+    private boolean playWhenLoaded;
 
     public Sound(ComponentContainer container) {
         this.form = container.$form();
+        soundPool.setOnLoadCompleteListener((pool, id, status) -> {
+            if (playWhenLoaded && id == soundId && status == 0) {
+                Play();
+            }
+        });
     }
 
     public String Source() {
@@ -49,9 +56,12 @@ public class Sound implements Component {
 
     public void Play() {
         streamId = soundPool.play(soundId, 1, 1, 0, 0, 1);
+        // 0: not loaded yet
+        playWhenLoaded = streamId == 0;
     }
 
     public void Stop() {
+        playWhenLoaded = false;
         soundPool.stop(streamId);
     }
 }
