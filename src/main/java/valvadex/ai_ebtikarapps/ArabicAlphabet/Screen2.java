@@ -121,15 +121,15 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol admobBanner1Symbol;
     static final FString admobBanner1ClassName;
     static final FString verticalArrangement3ClassNameDeferred;
-    static final IntNum negative1004;
+    static final IntNum verticalArrangement3Height;
     static final SimpleSymbol verticalArrangement3Symbol;
     static final FString verticalArrangement3ClassName;
     static final SimpleSymbol nextbuttonClickSymbol;
     static final SimpleSymbol numberTypeSymbol;
-    static final PairWithPosition nextListItemLocation;
-    static final PairWithPosition plusLocation;
-    static final PairWithPosition lessThanLocation;
-    static final PairWithPosition lengthLocation;
+    static final PairWithPosition nextListItemTypes;
+    static final PairWithPosition plusTypes;
+    static final PairWithPosition lessThanTypes;
+    static final PairWithPosition lengthTypes;
     static final FString nextbuttonClassNameDeferred;
     static final SimpleSymbol nextbuttonSymbol;
     static final FString nextbuttonClassName;
@@ -138,7 +138,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString horizontalArrangement3ClassName;
     static final SimpleSymbol soundClickSymbol;
     static final SimpleSymbol playSymbol;
-    static final PairWithPosition soundListItemLocation;
+    static final PairWithPosition soundListItemTypes;
     static final SimpleSymbol sourceSymbol;
     static final FString soundClassNameDeferred;
     static final SimpleSymbol soundSymbol;
@@ -149,9 +149,9 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol previousbuttonClickSymbol;
     static final SimpleSymbol stopSymbol;
     static final SimpleSymbol sound1Symbol;
-    static final PairWithPosition previousListItemLocation;
-    static final PairWithPosition minusLocation;
-    static final PairWithPosition greaterThanLocation;
+    static final PairWithPosition previousListItemTypes;
+    static final PairWithPosition minusTypes;
+    static final PairWithPosition greaterThanTypes;
     static final FString previousbuttonClassNameDeferred;
     static final IntNum sixtySevenValue;
     static final SimpleSymbol previousbuttonSymbol;
@@ -167,22 +167,22 @@ public class Screen2 extends Form implements Runnable {
     static final FString letterimageClassNameDeferred;
     static final FString letterimageClassName;
     static final FString verticalArrangement2ClassNameDeferred;
-    static final IntNum negative1090;
+    static final IntNum verticalArrangement2Width;
     static final IntNum twoValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol verticalArrangement2Symbol;
     static final FString verticalArrangement2ClassName;
     static final FString image1ClassNameDeferred;
-    static final IntNum image1WidthValue;
+    static final IntNum image1Width;
     static final SimpleSymbol image1Symbol;
     static final FString image1ClassName;
     static final FString horizontalArrangement5ClassNameDeferred;
-    static final IntNum negativeTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final FString horizontalArrangement5ClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol repeatClickSymbol;
-    static final PairWithPosition repeatListItemLocation;
+    static final PairWithPosition repeatListItemTypes;
     static final SimpleSymbol pictureSymbol;
     static final SimpleSymbol letterimageSymbol;
     static final FString repeatClassNameDeferred;
@@ -310,7 +310,7 @@ public class Screen2 extends Form implements Runnable {
             admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             admobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             verticalArrangement3ClassNameDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            negative1004 = IntNum.make(-1004);
+            verticalArrangement3Height = IntNum.make(-1004);
             verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             nextbuttonClickSymbol = (SimpleSymbol) new SimpleSymbol("nextbutton$Click").readResolve();
@@ -318,28 +318,28 @@ public class Screen2 extends Form implements Runnable {
             // The signature of (list number) for "select list item", with source positions for
             // error messages. The argument count passed to callYailPrimitive must match its
             // length.
-            nextListItemLocation = PairWithPosition.make(listTypeSymbol,
+            nextListItemTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     664036),
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     664030);
-            // Two "number" entries, matching the two operands of "+". minusLocation and the
+            // Two "number" entries, matching the two operands of "+". minusTypes and the
             // comparison signatures follow the same rule.
-            plusLocation = PairWithPosition.make(numberTypeSymbol,
+            plusTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     663860),
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     663852);
-            lessThanLocation = PairWithPosition.make(numberTypeSymbol,
+            lessThanTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     663746),
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     663738);
             // A single "list" entry for "length of list", which takes one argument.
-            lengthLocation = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            lengthTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     663711);
             nextbuttonClassNameDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -350,7 +350,7 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             soundClickSymbol = (SimpleSymbol) new SimpleSymbol("sound$Click").readResolve();
             playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            soundListItemLocation = PairWithPosition.make(listTypeSymbol,
+            soundListItemTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     573596),
@@ -366,19 +366,19 @@ public class Screen2 extends Form implements Runnable {
             previousbuttonClickSymbol = (SimpleSymbol) new SimpleSymbol("previousbutton$Click").readResolve();
             stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
             sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            previousListItemLocation = PairWithPosition.make(listTypeSymbol,
+            previousListItemTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     483698),
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     483692);
-            minusLocation = PairWithPosition.make(numberTypeSymbol,
+            minusTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     483523),
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     483515);
-            greaterThanLocation = PairWithPosition.make(numberTypeSymbol,
+            greaterThanTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     483410),
@@ -399,22 +399,22 @@ public class Screen2 extends Form implements Runnable {
             letterimageClassNameDeferred = new FString("com.google.appinventor.components.runtime.Image");
             letterimageClassName = new FString("com.google.appinventor.components.runtime.Image");
             verticalArrangement2ClassNameDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            negative1090 = IntNum.make(-1090);
+            verticalArrangement2Width = IntNum.make(-1090);
             twoValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             image1ClassNameDeferred = new FString("com.google.appinventor.components.runtime.Image");
-            image1WidthValue = IntNum.make(42);
+            image1Width = IntNum.make(42);
             image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement5ClassNameDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            negativeTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             repeatClickSymbol = (SimpleSymbol) new SimpleSymbol("repeat$Click").readResolve();
-            repeatListItemLocation = PairWithPosition.make(listTypeSymbol,
+            repeatListItemTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1544354648880_0.6737262232669058-0/youngandroidproject/../src/valvadex/ai_exampledev/ArabicAlphabet/Screen2.yail",
                     209083),
@@ -959,45 +959,45 @@ public class Screen2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, oneValue);
         // Repeat puts the index back to 1 and shows the first image, "alef.png". Unlike previous
         // and next, it does not stop Sound1.
-        return runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), repeatListItemLocation, "select list item"), textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), repeatListItemTypes, "select list item"), textTypeSymbol);
     }
 
     static Object setHorizontalArrangement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setHorizontalArrangement5PropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
      * Image1 gets a fixed Width of 42 and shows "logo.png".
      */
     static Object setImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "logo.png", textTypeSymbol);
     }
 
     static Object setImage1PropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "logo.png", textTypeSymbol);
     }
 
     static Object setVerticalArrangement2Properties() throws Throwable {
         // AlignVertical takes the number 2, coerced like the sizes.
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, negative1090, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberTypeSymbol);
     }
 
     static Object setVerticalArrangement2PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, negative1090, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberTypeSymbol);
     }
 
     /**
@@ -1022,22 +1022,22 @@ public class Screen2 extends Form implements Runnable {
 
     static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, eightyValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setHorizontalArrangement1PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, eightyValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setPreviousbuttonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, widthSymbol, sixtySevenValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, imageSymbol, "previousbutton.png", textTypeSymbol);
     }
 
     static Object setPreviousbuttonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, widthSymbol, sixtySevenValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(previousbuttonSymbol, imageSymbol, "previousbutton.png", textTypeSymbol);
     }
@@ -1047,23 +1047,23 @@ public class Screen2 extends Form implements Runnable {
         // Previous only steps back while index > 1. At index 1 the press does nothing, so the
         // index never reaches 0, which "select list item" would reject because YAIL lists are
         // 1-based.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterThanLocation, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterThanTypes, ">") != Boolean.FALSE) {
             // Decrement first, then read the picture for the new index. For example, index 5
             // becomes 4 and shows "thaa.png".
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), minusLocation, "-"));
-            runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), previousListItemLocation, "select list item"), textTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), minusTypes, "-"));
+            runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), previousListItemTypes, "select list item"), textTypeSymbol);
             return runtime.callComponentMethod(sound1Symbol, stopSymbol, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
     static Object setHorizontalArrangement2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, tenValue, numberTypeSymbol);
     }
 
     static Object setHorizontalArrangement2PropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, tenValue, numberTypeSymbol);
     }
 
@@ -1071,13 +1071,13 @@ public class Screen2 extends Form implements Runnable {
      * The button named sound plays audio; it is separate from Sound1, which is the player.
      */
     static Object setSoundButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(soundSymbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soundSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(soundSymbol, widthSymbol, eightyValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(soundSymbol, imageSymbol, "sound.png", textTypeSymbol);
     }
 
     static Object setSoundButtonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(soundSymbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soundSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(soundSymbol, widthSymbol, eightyValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(soundSymbol, imageSymbol, "sound.png", textTypeSymbol);
     }
@@ -1087,28 +1087,28 @@ public class Screen2 extends Form implements Runnable {
         // Source must be set before Play so the sound matches the current index. The sound list is
         // read at the same index as the image list, so the two lists must stay parallel and equal
         // in length. A mismatch would play the wrong letter or fail on an out-of-range index.
-        runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(soundFilesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), soundListItemLocation, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(soundFilesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), soundListItemTypes, "select list item"), textTypeSymbol);
         return runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Object setHorizontalArrangement3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, tenValue, numberTypeSymbol);
     }
 
     static Object setHorizontalArrangement3PropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, tenValue, numberTypeSymbol);
     }
 
     static Object setNextbuttonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, widthSymbol, sixtySevenValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, imageSymbol, "nextbutton.png", textTypeSymbol);
     }
 
     static Object setNextbuttonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, heightSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, widthSymbol, sixtySevenValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nextbuttonSymbol, imageSymbol, "nextbutton.png", textTypeSymbol);
     }
@@ -1118,11 +1118,11 @@ public class Screen2 extends Form implements Runnable {
         // Next only advances while index < length of the letter list. With 28 letters, index 27
         // becomes 28 and shows "ya.png". At 28 nothing changes and Values.empty is returned, so
         // the index never runs past the list end.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list")), lessThanLocation, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthTypes, "length of list")), lessThanTypes, "<") != Boolean.FALSE) {
             // Index is bumped before the picture is read, so the image shown is the new letter.
             // Swapping the two steps would show the old letter one press late.
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLocation, "+"));
-            runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextListItemLocation, "select list item"), textTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusTypes, "+"));
+            runtime.setAndCoerceProperty$Ex(letterimageSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(letterImageListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextListItemTypes, "select list item"), textTypeSymbol);
             // Stopping Sound1 keeps the previous letter's audio from playing on over the new
             // picture. Source is not changed here; sound$Click sets it on the next press.
             return runtime.callComponentMethod(sound1Symbol, stopSymbol, LList.Empty, LList.Empty);
@@ -1131,13 +1131,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object setVerticalArrangement3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, negative1004, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setVerticalArrangement3PropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, negative1004, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setAdMobBanner1Properties() throws Throwable {
