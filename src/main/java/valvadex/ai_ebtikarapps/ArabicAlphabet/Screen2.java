@@ -808,11 +808,9 @@ public class Screen2 extends Form implements Runnable {
      * and bar give foobar. Any argument that is not a Symbol fails with WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure method = (Procedure) istrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         // The names are consed in reverse while walking, then reverseInPlace restores argument
         // order before string-append.
         while (arg0 != LList.Empty) {
@@ -834,7 +832,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // string-append is applied to the whole list at once, so any number of symbols is joined
         // in one call.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -853,7 +851,6 @@ public class Screen2 extends Form implements Runnable {
      * the last pair, so pair stays the head: 1 + 6·4 + 3 = 28 items.
      */
     static Object makeLetterImageList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("alef.png");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "baa.png", "taa.png", "thaa.png", "jeem.png"), "haa.png", "khaa.png", "dal.png", "zal.png"), "raa.png",
@@ -862,7 +859,7 @@ public class Screen2 extends Form implements Runnable {
                 "waw.png"), "ya.png");
         // The type list must have one "any" entry per element: 28 here. Adding or removing a
         // letter means changing both the names and letterImageListTypes.
-        return runtime.callYailPrimitive(method, pair, letterImageListTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, letterImageListTypes, "make a list");
     }
 
     /**
@@ -877,7 +874,6 @@ public class Screen2 extends Form implements Runnable {
      * same g$index.
      */
     static Object makeSoundFileList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("alef.m4a");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "baa.m4a", "taa.m4a", "thaa.m4a", "jeem.m4a"), "haa.m4a", "khaa.m4a", "dal.m4a", "zal.m4a"), "raa.m4a",
@@ -885,7 +881,7 @@ public class Screen2 extends Form implements Runnable {
                 "gheen.m4a", "faa.m4a", "qaf.m4a"), "kaf.m4a", "lam.m4a", "meem.m4a", "noon.m4a"), "hah.m4a"),
                 "waw.m4a"), "ya.m4a");
         // soundFileListTypes likewise has 28 "any" entries, one per file name.
-        return runtime.callYailPrimitive(method, pair, soundFileListTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, soundFileListTypes, "make a list");
     }
 
     /**
@@ -1187,20 +1183,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // i ends as 2 for a null environment and 1 otherwise, so bit 0 after the increment is set
-        // only when the environment exists.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When the environment is null, x is false and the ternary yields false without calling
-        // isBound, so no null dereference occurs and default$Mnvalue is returned.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // With no form environment yet, default$Mnvalue is returned.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1314,9 +1298,8 @@ public class Screen2 extends Form implements Runnable {
             // component names Screen2 as its container, and the lookup below would otherwise
             // return Boolean.FALSE.
             addToFormEnvironment(screen2Symbol, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1382,7 +1365,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
@@ -1416,7 +1398,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk, as for Clock1 and
                     // Clock2, and it is skipped.
@@ -1433,7 +1414,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called on each component's field in creation order, only after
                     // every component exists and has its properties.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1475,8 +1455,7 @@ public class Screen2 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
-        CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars").toString());
         // The static reference is cleared at the start of every run. $define sets it again only
         // after run returns.
         Screen2 = null;
@@ -1492,42 +1471,33 @@ public class Screen2 extends Form implements Runnable {
         // bound at once in the current form. Otherwise a thunk is queued and $define evaluates it
         // later in order. Both paths must give the same result.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = letterImageListSymbol;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair letterImages = LList.list1("alef.png");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(letterImages,
                     "baa.png", "taa.png", "thaa.png", "jeem.png"), "haa.png", "khaa.png", "dal.png", "zal.png"),
                     "raa.png", "zay.png", "seen.png", "sheen.png"), "sad.png", "dad.png", "tah.png", "zah.png"),
                     "aeen.png", "gheen.png", "faa.png", "qaf.png"), "kaf.png", "lam.png", "meem.png", "noon.png"),
                     "hah.png"), "waw.png"), "ya.png");
-            Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, letterImages, letterImageListTypesRepl, "make a list");
-            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, callYailPrimitive);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(letterImageListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, letterImages, letterImageListTypesRepl, "make a list")), $result);
         } else {
             // Outside the REPL only the thunk is queued. The list itself is built when $define
             // calls it.
             addToGlobalVars(letterImageListSymbol, letterImageListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, oneValue);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, oneValue), $result);
         } else {
             // g$index starts at 1, the position of the first letter, matching the "alef.png" set
             // on letterimage and the "alef.m4a" set on Sound1.
             addToGlobalVars(indexSymbol, indexInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = soundFilesSymbol;
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             Pair soundFiles = LList.list1("alef.m4a");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(soundFiles,
                     "baa.m4a", "taa.m4a", "thaa.m4a", "jeem.m4a"), "haa.m4a", "khaa.m4a", "dal.m4a", "zal.m4a"),
                     "raa.m4a", "zay.m4a", "seen.m4a", "sheen.m4a"), "sad.m4a", "dad.m4a", "tah.m4a", "zah.m4a"),
                     "aeen.m4a", "gheen.m4a", "faa.m4a", "qaf.m4a"), "kaf.m4a", "lam.m4a", "meem.m4a", "noon.m4a"),
                     "hah.m4a"), "waw.m4a"), "ya.m4a");
-            Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod2, soundFiles, soundFileListTypesRepl, "make a list");
-            Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, callYailPrimitive2);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(soundFilesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundFiles, soundFileListTypesRepl, "make a list")), $result);
         } else {
             addToGlobalVars(soundFilesSymbol, soundFileListThunk);
         }
@@ -1537,8 +1507,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundImageSymbol, "apptemplatebg2.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "ArabicLetters", textTypeSymbol);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         } else {
             // Wrapped in a Promise so $define's force runs the form property thunk exactly once.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -1557,15 +1526,13 @@ public class Screen2 extends Form implements Runnable {
         // object until $define creates and stores one.
         this.VerticalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, verticalArrangement5Create);
-            Values.writeValues(addComponentWithinRepl, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, verticalArrangement5Create), $result);
         } else {
             addToComponents(screen2Symbol, verticalArrangement5ClassNameDeferred, verticalArrangement5Symbol, verticalArrangement5CreateDeferred);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Create);
-            Values.writeValues(addComponentWithinRepl2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Create), $result);
         } else {
             addToComponents(screen2Symbol, horizontalArrangement4ClassNameDeferred, horizontalArrangement4Symbol, horizontalArrangement4CreateDeferred);
         }
@@ -1573,8 +1540,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // repeat, HorizontalArrangement5 and Image1 name HorizontalArrangement4 as their
             // container, so HorizontalArrangement4 must be queued first.
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, repeatClassName, repeatSymbol, repeatCreate);
-            Values.writeValues(addComponentWithinRepl3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, repeatClassName, repeatSymbol, repeatCreate), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, repeatClassNameDeferred, repeatSymbol, repeatCreateDeferred);
         }
@@ -1590,50 +1556,43 @@ public class Screen2 extends Form implements Runnable {
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5Create);
-            Values.writeValues(addComponentWithinRepl4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5Create), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, horizontalArrangement5ClassNameDeferred, horizontalArrangement5Symbol, horizontalArrangement5CreateDeferred);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, image1ClassName, image1Symbol, image1Create);
-            Values.writeValues(addComponentWithinRepl5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, image1ClassName, image1Symbol, image1Create), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, image1ClassNameDeferred, image1Symbol, image1CreateDeferred);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Create);
-            Values.writeValues(addComponentWithinRepl6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Create), $result);
         } else {
             addToComponents(screen2Symbol, verticalArrangement2ClassNameDeferred, verticalArrangement2Symbol, verticalArrangement2CreateDeferred);
         }
         this.letterimage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, letterimageClassName, letterimageSymbol, letterimageCreate);
-            Values.writeValues(addComponentWithinRepl7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, letterimageClassName, letterimageSymbol, letterimageCreate), $result);
         } else {
             addToComponents(verticalArrangement2Symbol, letterimageClassNameDeferred, letterimageSymbol, letterimageCreateDeferred);
         }
         this.VerticalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement6ClassName, verticalArrangement6Symbol, verticalArrangement6Create);
-            Values.writeValues(addComponentWithinRepl8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement6ClassName, verticalArrangement6Symbol, verticalArrangement6Create), $result);
         } else {
             addToComponents(screen2Symbol, verticalArrangement6ClassNameDeferred, verticalArrangement6Symbol, verticalArrangement6CreateDeferred);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Create);
-            Values.writeValues(addComponentWithinRepl9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Create), $result);
         } else {
             addToComponents(screen2Symbol, horizontalArrangement1ClassNameDeferred, horizontalArrangement1Symbol, horizontalArrangement1CreateDeferred);
         }
         this.previousbutton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, previousbuttonClassName, previousbuttonSymbol, previousbuttonCreate);
-            Values.writeValues(addComponentWithinRepl10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, previousbuttonClassName, previousbuttonSymbol, previousbuttonCreate), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, previousbuttonClassNameDeferred, previousbuttonSymbol, previousbuttonCreateDeferred);
         }
@@ -1649,15 +1608,13 @@ public class Screen2 extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Create);
-            Values.writeValues(addComponentWithinRepl11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Create), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ClassNameDeferred, horizontalArrangement2Symbol, horizontalArrangement2CreateDeferred);
         }
         this.sound = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, soundClassName, soundSymbol, soundButtonCreate);
-            Values.writeValues(addComponentWithinRepl12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, soundClassName, soundSymbol, soundButtonCreate), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, soundClassNameDeferred, soundSymbol, soundButtonCreateDeferred);
         }
@@ -1673,15 +1630,13 @@ public class Screen2 extends Form implements Runnable {
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Create);
-            Values.writeValues(addComponentWithinRepl13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Create), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, horizontalArrangement3ClassNameDeferred, horizontalArrangement3Symbol, horizontalArrangement3CreateDeferred);
         }
         this.nextbutton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, nextbuttonClassName, nextbuttonSymbol, nextbuttonCreate);
-            Values.writeValues(addComponentWithinRepl14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, nextbuttonClassName, nextbuttonSymbol, nextbuttonCreate), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, nextbuttonClassNameDeferred, nextbuttonSymbol, nextbuttonCreateDeferred);
         }
@@ -1697,30 +1652,26 @@ public class Screen2 extends Form implements Runnable {
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Create);
-            Values.writeValues(addComponentWithinRepl15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Create), $result);
         } else {
             addToComponents(screen2Symbol, verticalArrangement3ClassNameDeferred, verticalArrangement3Symbol, verticalArrangement3CreateDeferred);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(screen2Symbol, admobBanner1ClassName, admobBanner1Symbol, admobBanner1Create);
-            Values.writeValues(addComponentWithinRepl16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, admobBanner1ClassName, admobBanner1Symbol, admobBanner1Create), $result);
         } else {
             addToComponents(screen2Symbol, admobBanner1ClassNameDeferred, admobBanner1Symbol, admobBanner1CreateDeferred);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(screen2Symbol, sound1ClassName, sound1Symbol, sound1Create);
-            Values.writeValues(addComponentWithinRepl17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, sound1ClassName, sound1Symbol, sound1Create), $result);
         } else {
             addToComponents(screen2Symbol, sound1ClassNameDeferred, sound1Symbol, sound1CreateDeferred);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1 has no designer property thunk; its interval comes from Screen2$Initialize.
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(screen2Symbol, clock1ClassName, clock1Symbol, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clock1ClassName, clock1Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen2Symbol, clock1ClassNameDeferred, clock1Symbol, Boolean.FALSE);
         }
@@ -1736,8 +1687,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(screen2Symbol, clock2ClassName, clock2Symbol, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clock2ClassName, clock2Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen2Symbol, clock2ClassNameDeferred, clock2Symbol, Boolean.FALSE);
         }
@@ -1769,11 +1719,10 @@ public class Screen2 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime821504890231712760.scm:553");
         // The thunks are static but are assigned in the constructor, so every new Screen2 replaces
         // the ones held by earlier instances.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime821504890231712760.scm:553");
         this.$define = new ModuleMethod(frame1, 16, "$define", 0);
         letterImageListThunk = new ModuleMethod(frame1, 17, null, 0);
         indexInitThunk = new ModuleMethod(frame1, 18, null, 0);
