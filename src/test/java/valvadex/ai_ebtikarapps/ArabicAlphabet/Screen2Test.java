@@ -219,7 +219,7 @@ public class Screen2Test {
         assertEquals(0, adRequests());
     }
 
-    private static AlertDialog alertAfter(Screen2 screen, Object index, Button button) throws Throwable {
+    private static AlertDialog alertAfter(Object index, Button button) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(new SimpleSymbol("g$index"), index);
         press(button, 1);
         return ShadowAlertDialog.getLatestAlertDialog();
@@ -228,7 +228,7 @@ public class Screen2Test {
     @Test
     public void aHandlerErrorShowsAnAlertThatEndsTheApp() throws Throwable {
         Screen2 screen = open();
-        AlertDialog alert = alertAfter(screen, IntNum.make(29), screen.sound);
+        AlertDialog alert = alertAfter(IntNum.make(29), screen.sound);
         assertEquals("Bad list index", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("item number 29 of a list of length 28"));
         android.widget.Button end = alert.getButton(DialogInterface.BUTTON_POSITIVE);
@@ -280,8 +280,8 @@ public class Screen2Test {
     @Test
     public void listAndNumberRulesRejectBadIndexesAndArguments() throws Throwable {
         Screen2 screen = open();
-        assertEquals("Bad list index", shadowOf(alertAfter(screen, IntNum.make(0), screen.sound)).getTitle().toString());
-        assertEquals("Bad arguments to <", shadowOf(alertAfter(screen, "x", screen.nextbutton)).getTitle().toString());
+        assertEquals("Bad list index", shadowOf(alertAfter(IntNum.make(0), screen.sound)).getTitle().toString());
+        assertEquals("Bad arguments to <", shadowOf(alertAfter("x", screen.nextbutton)).getTitle().toString());
     }
 
     @Test
